@@ -1,0 +1,7 @@
+package net.mcreator.modstorta;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("modstorta")
+public class ModstortaMod {
+}

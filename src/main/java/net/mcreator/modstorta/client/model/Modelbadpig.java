@@ -1,0 +1,7 @@
+package net.mcreator.modstorta.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public class Modelbadpig extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelbadpig");
+}
